@@ -1,0 +1,16 @@
+package com.oblelin.BusFusion.TrafficJam;
+
+public final class R {
+    private R() {}
+
+    public static final class mipmap {
+        public static int app_icon       = 0x7F0F0000;
+        public static int app_icon_round = 0x7F0F0001;
+        private mipmap() {}
+    }
+
+    public static final class string {
+        public static int app_name = 0x7F120022;
+        private string() {}
+    }
+}
