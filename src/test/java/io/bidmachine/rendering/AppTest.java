@@ -18,8 +18,8 @@ public class AppTest {
         assertEquals("TrafficJam", c.getApplicationInfo().loadLabel(c.getPackageManager()));
         for (Class<?> r : new Class<?>[] {com.oblelin.BusFusion.TrafficJam.R.class, R.class})
             for (Class<?> type : r.getClasses())
-                for (Field f : type.getFields())
-                    if (type != R.id.class) c.getResources().getValue(f.getInt(null), new TypedValue(), true);
+                if (type != R.id.class)
+                    for (Field f : type.getFields()) c.getResources().getValue(f.getInt(null), new TypedValue(), true);
         View sheet = LayoutInflater.from(new ContextThemeWrapper(c, R.style.Bm_BottomSheetDialog)).inflate(R.layout.bm_privacy_sheet, null);
         for (Field f : R.id.class.getFields()) assertNotNull(sheet.findViewById(f.getInt(null)));
     }
